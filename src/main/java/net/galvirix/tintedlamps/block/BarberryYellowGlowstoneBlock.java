@@ -1,0 +1,7 @@
+package net.galvirix.tintedlamps.block;
+
+/**
+ * The barberry yellow glowstone block, registered as "barberry_yellow_glowstone".
+ */
+public class BarberryYellowGlowstoneBlock extends GlowstoneBlock {
+}

@@ -1,0 +1,7 @@
+package net.galvirix.tintedlamps.block;
+
+/**
+ * The bastille glowstone block, registered as "bastille_glowstone".
+ */
+public class BastilleGlowstoneBlock extends GlowstoneBlock {
+}

@@ -1,0 +1,7 @@
+package net.galvirix.tintedlamps.block;
+
+/**
+ * The black glowstone block, registered as "black_glowstone".
+ */
+public class BlackGlowstoneBlock extends GlowstoneBlock {
+}

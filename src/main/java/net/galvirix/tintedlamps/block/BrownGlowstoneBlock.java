@@ -1,0 +1,7 @@
+package net.galvirix.tintedlamps.block;
+
+/**
+ * The brown glowstone block, registered as "brown_glowstone".
+ */
+public class BrownGlowstoneBlock extends GlowstoneBlock {
+}

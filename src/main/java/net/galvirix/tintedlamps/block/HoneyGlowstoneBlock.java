@@ -1,0 +1,7 @@
+package net.galvirix.tintedlamps.block;
+
+/**
+ * The honey glowstone block, registered as "honey_glowstone".
+ */
+public class HoneyGlowstoneBlock extends GlowstoneBlock {
+}

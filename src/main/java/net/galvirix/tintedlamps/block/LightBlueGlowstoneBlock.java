@@ -1,0 +1,7 @@
+package net.galvirix.tintedlamps.block;
+
+/**
+ * The light blue glowstone block, registered as "light_blue_glowstone".
+ */
+public class LightBlueGlowstoneBlock extends GlowstoneBlock {
+}

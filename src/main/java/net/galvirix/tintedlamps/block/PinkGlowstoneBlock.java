@@ -1,0 +1,7 @@
+package net.galvirix.tintedlamps.block;
+
+/**
+ * The pink glowstone block, registered as "pink_glowstone".
+ */
+public class PinkGlowstoneBlock extends GlowstoneBlock {
+}

@@ -1,0 +1,7 @@
+package net.galvirix.tintedlamps.block;
+
+/**
+ * The plumosa glowstone block, registered as "plumosa_glowstone".
+ */
+public class PlumosaGlowstoneBlock extends GlowstoneBlock {
+}

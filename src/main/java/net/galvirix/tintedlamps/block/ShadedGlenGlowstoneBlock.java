@@ -1,0 +1,7 @@
+package net.galvirix.tintedlamps.block;
+
+/**
+ * The shaded glen glowstone block, registered as "shaded_glen_glowstone".
+ */
+public class ShadedGlenGlowstoneBlock extends GlowstoneBlock {
+}

@@ -1,0 +1,7 @@
+package net.galvirix.tintedlamps.block;
+
+/**
+ * The white glowstone block, registered as "white_glowstone".
+ */
+public class WhiteGlowstoneBlock extends GlowstoneBlock {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's class of the same name, which no registry here serves.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * A block, with one state in this stand-in.
+ */
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState defaultBlockState() {
+		return defaultState;
+	}
+
+	@Override
+	public Item asItem() {
+		return Item.byBlock(this);
+	}
+}
