@@ -49,8 +49,8 @@ public class TintedLampsModTabs {
 						tabData.accept(TintedLampsModItems.BROWN_GLOWSTONE_DUST.get());
 						tabData.accept(TintedLampsModItems.CANYON_BLUE_GLOWSTONE_DUST.get());
 						tabData.accept(TintedLampsModItems.CARMINE_PINK_GLOWSTONE_DUST.get());
-						tabData.accept(TintedLampsModItems.COVENT_GARDEN_GLOWSTONE_DUST.get());
 						tabData.accept(TintedLampsModItems.CHERRY_BLOSSOM_GLOWSTONE_DUST.get());
+						tabData.accept(TintedLampsModItems.COVENT_GARDEN_GLOWSTONE_DUST.get());
 						tabData.accept(TintedLampsModItems.CYAN_GLOWSTONE_DUST.get());
 						tabData.accept(TintedLampsModItems.DARK_AQUA_GLOWSTONE_DUST.get());
 						tabData.accept(TintedLampsModItems.DARK_BLUE_GLOWSTONE_DUST.get());
